@@ -74,6 +74,7 @@ public class Main
         if (getConfig().getBoolean("Soup.Sound")) {
           p.playSound(p.getLocation(), Sound.DRINK, 1.0F, 1.0F);
         }
+        p.getItemInHand().setType(Material.BOWL);
       }
     }
   }

@@ -34,6 +34,7 @@ public class MainTest
     assertEquals(20.0D, p.getHealth(), 0.0D);
     assertEquals(12, p.getFoodLevel());
     assertEquals(Arrays.asList(Sound.DRINK), p.getReceived());
+    assertEquals(Material.BOWL, p.getItemInHand().getType());
   }
   
   @Test

@@ -1,4 +1,4 @@
-// Bukkit stand-in: the server, which loads the plugin that plugin.yml names and enables it.
+// Bukkit stand-in: loads and enables the plugin that plugin.yml names.
 package org.bukkit;
 
 import java.util.Properties;
@@ -13,14 +13,13 @@ public class Server
   private final ConsoleCommandSender consoleSender = System.out::println;
   
   @lombok.SneakyThrows
-  public JavaPlugin loadPlugin()
+  public void loadPlugin()
   {
     Properties description = new Properties();
     description.load(Server.class.getResourceAsStream("/plugin.yml"));
     JavaPlugin plugin = (JavaPlugin) Class.forName(description.getProperty("main")).newInstance();
     plugin.setServer(this);
     plugin.onEnable();
-    return plugin;
   }
   
   public static void main(String[] args) { new Server().loadPlugin(); }

@@ -4,7 +4,8 @@ package org.bukkit.inventory;
 import org.bukkit.Material;
 
 @lombok.Data
+@lombok.AllArgsConstructor
 public class ItemStack
 {
-  private final Material type;
+  private Material type;
 }

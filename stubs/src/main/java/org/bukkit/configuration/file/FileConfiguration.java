@@ -1,4 +1,4 @@
-// Bukkit stand-in: config values by path; a value already put, as read from config.yml, wins over a default.
+// Bukkit stand-in: config values by path; a value put before wins over a default.
 package org.bukkit.configuration.file;
 
 import java.util.HashMap;
