@@ -19,14 +19,8 @@ public class Main
   extends JavaPlugin
   implements Listener
 {
-  // Bukkit only calls onEnable, so the setup in OnEnable is run from here.
   @Override
   public void onEnable()
-  {
-    OnEnable();
-  }
-  
-  public void OnEnable()
   {
     getServer().getPluginManager().registerEvents(this, this);
     getServer().getConsoleSender().sendMessage(ChatColor.GREEN + "KitsPvP Basics By PluginAuthor");
