@@ -47,16 +47,15 @@ public class Main
   public void Sopas(PlayerInteractEvent e)
   {
     Player p = e.getPlayer();
-    Player player = e.getPlayer();
     if ((e.getAction() == Action.RIGHT_CLICK_BLOCK) || (e.getAction() == Action.RIGHT_CLICK_AIR)) {
       if ((p.getItemInHand().getType() == Material.MUSHROOM_SOUP) && 
-        (player.getHealth() > 0.0D) && 
-        (player.getHealth() < 20.0D))
+        (p.getHealth() > 0.0D) && 
+        (p.getHealth() < 20.0D))
       {
         int regen = getConfig().getInt("Soup.Regem");
         int feed = getConfig().getInt("Soup.Feed");
-        if (player.getHealth() + regen <= 20.0D) {
-          p.setHealth(player.getHealth() + regen);
+        if (p.getHealth() + regen <= 20.0D) {
+          p.setHealth(p.getHealth() + regen);
         } else {
           p.setHealth(20.0D);
         }
